@@ -1,0 +1,18 @@
+package payment.app.common
+
+import android.app.Application
+
+class BaseContextController : Application() {
+
+    override fun onCreate() {
+        super.onCreate()
+        // Reading instance before this line runs throws UninitializedPropertyAccessException.
+        instance = this
+    }
+
+    companion object {
+        @Volatile
+        lateinit var instance: BaseContextController
+            private set
+    }
+}
