@@ -2,7 +2,7 @@ package payment.app.common
 
 import android.app.Application
 
-class BaseContextController : Application() {
+open class BaseContextController : Application() {
 
     override fun onCreate() {
         super.onCreate()

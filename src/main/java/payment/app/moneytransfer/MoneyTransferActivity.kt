@@ -2,23 +2,38 @@ package payment.app.moneytransfer
 
 import android.os.Bundle
 import androidx.activity.compose.setContent
+import androidx.activity.ComponentActivity
 import androidx.activity.enableEdgeToEdge
+import androidx.compose.foundation.layout.Box
+import androidx.compose.foundation.layout.fillMaxSize
+import androidx.compose.foundation.layout.safeDrawingPadding
+import androidx.compose.material3.CircularProgressIndicator
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
+import androidx.compose.runtime.setValue
+import androidx.compose.ui.Alignment
+import androidx.compose.ui.Modifier
+import cafe.adriel.voyager.navigator.Navigator
 import dagger.hilt.android.AndroidEntryPoint
 import javax.inject.Inject
 import payment.app.common.clistner.BaseRepoListener
 import payment.app.common.cutils.apiLoader
+import payment.app.moneytransfer.ui.screen.xdmt.searchaccount.XDmtSearchAccountScreen
 
-@AndroidEntryPoint
+@AndroidEntryPoint(ComponentActivity::class)
 class MoneyTransferActivity @Inject constructor() : Hilt_MoneyTransferActivity(), BaseRepoListener {
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         enableEdgeToEdge()
 
         setContent {
-            val showLoader by remember { mutableStateOf(false) }
+            var showLoader by remember { mutableStateOf(false) }
+            apiLoader = { showLoader = it }
+            Box(Modifier.fillMaxSize().safeDrawingPadding()) {
+                Navigator(XDmtSearchAccountScreen())
+                if (showLoader) CircularProgressIndicator(Modifier.align(Alignment.Center))
+            }
         }
     }
 

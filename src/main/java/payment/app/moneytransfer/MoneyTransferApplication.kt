@@ -1,8 +1,10 @@
 package payment.app.moneytransfer
 
-import android.app.Application
+import dagger.hilt.android.HiltAndroidApp
+import payment.app.common.BaseContextController
 
 /**
- * Adds no members, so startup uses only Application's default lifecycle.
+ * The Hilt application; BaseContextController.onCreate sets the instance that BaseSharePref reads.
  */
-class MoneyTransferApplication:Application()
+@HiltAndroidApp(BaseContextController::class)
+class MoneyTransferApplication:Hilt_MoneyTransferApplication()

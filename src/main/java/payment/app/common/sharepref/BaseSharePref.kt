@@ -51,19 +51,19 @@ object BaseSharePref {
         sharedPreferences = context.getSharedPreferences(PREFS_NAME, Context.MODE_PRIVATE)
         // An absent key yields the literal default; the elvis branch applies only if getString
         // returns null.
-        return sharedPreferences.getString(PREF_KEY, `LiveLiterals$BaseSharePrefKt`.INSTANCE.`String$arg_1$call_getString$val_tmp0_elvis_lhs$fun_getValue$class_BaseSharePref`()) ?: `LiveLiterals$BaseSharePrefKt`.INSTANCE.`String$branch$when$fun_getValue$class_BaseSharePref`()
+        return sharedPreferences.getString(PREF_KEY, `LiveLiterals$BaseSharePrefKt`.`String$arg_1$call_getString$val_tmp0_elvis_lhs$fun_getValue$class_BaseSharePref`()) ?: `LiveLiterals$BaseSharePrefKt`.`String$branch$when$fun_getValue$class_BaseSharePref`()
     }
 
     fun getBaseToken(): String {
         // Reads the same file through BaseContextController.instance instead of a caller's
         // Context, so it sees the token saved with BASE_APP_TOKEN.
         sharedPreferences = BaseContextController.instance.getSharedPreferences(PREFS_NAME, Context.MODE_PRIVATE)
-        return sharedPreferences.getString(BASE_APP_TOKEN, `LiveLiterals$BaseSharePrefKt`.INSTANCE.`String$arg_1$call_getString$val_tmp0_elvis_lhs$fun_getBaseToken$class_BaseSharePref`()) ?: `LiveLiterals$BaseSharePrefKt`.INSTANCE.`String$branch$when$fun_getBaseToken$class_BaseSharePref`()
+        return sharedPreferences.getString(BASE_APP_TOKEN, `LiveLiterals$BaseSharePrefKt`.`String$arg_1$call_getString$val_tmp0_elvis_lhs$fun_getBaseToken$class_BaseSharePref`()) ?: `LiveLiterals$BaseSharePrefKt`.`String$branch$when$fun_getBaseToken$class_BaseSharePref`()
     }
 
     fun getBaseUserId(): String {
         sharedPreferences = BaseContextController.instance.getSharedPreferences(PREFS_NAME, Context.MODE_PRIVATE)
-        return sharedPreferences.getString(BASE_USER_ID, `LiveLiterals$BaseSharePrefKt`.INSTANCE.`String$arg_1$call_getString$val_tmp0_elvis_lhs$fun_getBaseUserId$class_BaseSharePref`()) ?: `LiveLiterals$BaseSharePrefKt`.INSTANCE.`String$branch$when$fun_getBaseUserId$class_BaseSharePref`()
+        return sharedPreferences.getString(BASE_USER_ID, `LiveLiterals$BaseSharePrefKt`.`String$arg_1$call_getString$val_tmp0_elvis_lhs$fun_getBaseUserId$class_BaseSharePref`()) ?: `LiveLiterals$BaseSharePrefKt`.`String$branch$when$fun_getBaseUserId$class_BaseSharePref`()
     }
 
     fun setValue(context: Context, PREF_KEY:String, PREF_VALUE: Set<String>) {
@@ -94,12 +94,12 @@ object BaseSharePref {
     fun getValue(context: Context, PREF_KEY:String, x:Boolean): Boolean {
         sharedPreferences = context.getSharedPreferences(PREFS_NAME, Context.MODE_PRIVATE)
         // The third argument only selects this overload; the default comes from the literal.
-        return sharedPreferences.getBoolean(PREF_KEY, `LiveLiterals$BaseSharePrefKt`.INSTANCE.`Boolean$arg_1$call_getBoolean$fun_getValue_2$class_BaseSharePref`())
+        return sharedPreferences.getBoolean(PREF_KEY, `LiveLiterals$BaseSharePrefKt`.`Boolean$arg_1$call_getBoolean$fun_getValue_2$class_BaseSharePref`())
     }
 
     fun getIntValue(context: Context, PREF_KEY:String): Int {
         sharedPreferences = context.getSharedPreferences(PREFS_NAME, Context.MODE_PRIVATE)
-        return sharedPreferences.getInt(PREF_KEY, `LiveLiterals$BaseSharePrefKt`.INSTANCE.`Int$arg_1$call_getInt$fun_getIntValue$class_BaseSharePref`())
+        return sharedPreferences.getInt(PREF_KEY, `LiveLiterals$BaseSharePrefKt`.`Int$arg_1$call_getInt$fun_getIntValue$class_BaseSharePref`())
     }
 
 

@@ -229,8 +229,7 @@ object `LiveLiterals$BaseSharePrefKt` {
           liveLiteral(
               "String\$branch\$when\$fun-getBaseToken\$class-BaseSharePref",
               String_branch_when_fun_getBaseToken_class_BaseSharePref
-          ).also
-          {
+          ).also {
             `State_String_branch_when_fun_getBaseToken_class_BaseSharePref` =
                 it
           }
@@ -251,8 +250,7 @@ object `LiveLiterals$BaseSharePrefKt` {
           liveLiteral(
               "String\$branch\$when\$fun-getBaseUserId\$class-BaseSharePref",
               String_branch_when_fun_getBaseUserId_class_BaseSharePref
-          ).also
-          {
+          ).also {
             `State_String_branch_when_fun_getBaseUserId_class_BaseSharePref` =
                 it
           }

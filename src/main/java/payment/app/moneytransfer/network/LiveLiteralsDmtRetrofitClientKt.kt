@@ -9,10 +9,6 @@ import androidx.compose.runtime.internal.liveLiteral
 @LiveLiteralFileInfo(file = "/main/java/payment/app/moneytransfer/network/DmtRetrofitClient.kt")
 object LiveLiteralsDmtRetrofitClientKt {
     var intClassDmtRetrofitClient: Int = 8
-        @LiveLiteralInfo(
-            key = "Int\$class-DmtRetrofitClient",
-            offset = -1
-        )
         get() {
             // With live literals off, the stored default is returned and no State is ever created.
             if (!isLiveLiteralsEnabled) {

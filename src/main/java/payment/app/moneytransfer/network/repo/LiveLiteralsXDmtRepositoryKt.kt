@@ -9,10 +9,6 @@ import androidx.compose.runtime.internal.liveLiteral
 @LiveLiteralFileInfo(file = "/main/java/payment/app/moneytransfer/network/repo/XDmtRepository.kt")
 object LiveLiteralsXDmtRepositoryKt {
     var booleanAddBeneficary: Boolean = true
-        @LiveLiteralInfo(
-            key = "Boolean\$arg-1\$call-\$init\$\$class-\$no-name-provided\$\$\$this\$call-asFlow\$fun-addBeneficary\$class-XDmtRepository",
-            offset = 3356
-        )
         get() {
             // When live literals are off, the getter returns the field and never reads or creates
             // the cached State.
@@ -32,10 +28,6 @@ object LiveLiteralsXDmtRepositoryKt {
         }
         private set
     var booleanAddRemiter: Boolean = true
-        @LiveLiteralInfo(
-            key = "Boolean\$arg-1\$call-\$init\$\$class-\$no-name-provided\$\$\$this\$call-asFlow\$fun-addRemiter\$class-XDmtRepository",
-            offset = 2317
-        )
         get() {
             if (!isLiveLiteralsEnabled) {
                 return field
@@ -54,10 +46,6 @@ object LiveLiteralsXDmtRepositoryKt {
      * call passes true.
      */
     var booleanDeleteBeneficary: Boolean = false
-        @LiveLiteralInfo(
-            key = "Boolean\$arg-1\$call-\$init\$\$class-\$no-name-provided\$\$\$this\$call-asFlow\$fun-deleteBeneficary\$class-XDmtRepository",
-            offset = 4342
-        )
         get() {
             if (!isLiveLiteralsEnabled) {
                 return field
@@ -72,10 +60,6 @@ object LiveLiteralsXDmtRepositoryKt {
         }
         private set
     var booleanGetBankList: Boolean = true
-        @LiveLiteralInfo(
-            key = "Boolean\$arg-1\$call-\$init\$\$class-\$no-name-provided\$\$\$this\$call-asFlow\$fun-getBankList\$class-XDmtRepository",
-            offset = 2834
-        )
         get() {
             if (!isLiveLiteralsEnabled) {
                 return field
@@ -90,10 +74,6 @@ object LiveLiteralsXDmtRepositoryKt {
         }
         private set
     var booleanTransferMoney: Boolean = true
-        @LiveLiteralInfo(
-            key = "Boolean\$arg-1\$call-\$init\$\$class-\$no-name-provided\$\$\$this\$call-asFlow\$fun-transferMoney\$class-XDmtRepository",
-            offset = 3859
-        )
         get() {
             if (!isLiveLiteralsEnabled) {
                 return field
@@ -108,10 +88,6 @@ object LiveLiteralsXDmtRepositoryKt {
         }
         private set
     var booleanVerifyUser: Boolean = true
-        @LiveLiteralInfo(
-            key = "Boolean\$arg-1\$call-\$init\$\$class-\$no-name-provided\$\$\$this\$call-asFlow\$fun-verifyUser\$class-XDmtRepository",
-            offset = 1801
-        )
         get() {
             if (!isLiveLiteralsEnabled) {
                 return field
@@ -130,10 +106,6 @@ object LiveLiteralsXDmtRepositoryKt {
      * offset -1 instead of a call site.
      */
     var intXDmtRepository: Int = 8
-        @LiveLiteralInfo(
-            key = "Int\$class-XDmtRepository",
-            offset = -1
-        )
         get() {
             if (!isLiveLiteralsEnabled) {
                 return field

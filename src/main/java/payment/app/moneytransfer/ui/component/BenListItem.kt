@@ -22,7 +22,7 @@ import androidx.compose.ui.unit.sp
 import payment.app.common.cmodel.local.TextWeight
 import payment.app.common.cui.theme.boldWhiteStyle
 import payment.app.common.cui.theme.normalBlackStyle
-import payment.app.common.cui.theme.colors.materialThemeColor
+import payment.app.common.cui.theme.colors.getMaterialThemeColor
 import payment.app.common.cui.view.CardView
 import payment.app.common.cui.view.HorizontalDivider
 import payment.app.common.cui.view.VerticalDivider
@@ -44,7 +44,7 @@ fun BenListItem(
     onDeleteClick: () -> Unit,
 ) {
     CardView(
-        bgColor = materialThemeColor.whiteColor,
+        bgColor = getMaterialThemeColor().whiteColor,
         contentPadding = PaddingValues(8.dp)
     ) {
         Column(modifier = Modifier) {
@@ -55,7 +55,7 @@ fun BenListItem(
                 modifier = Modifier
                     .fillMaxWidth()
                     .padding(8.dp) // Padding around the Row
-                    .background(materialThemeColor.lightGrayColor)
+                    .background(getMaterialThemeColor().lightGrayColor)
                     .padding(8.dp),
                 horizontalArrangement = Arrangement.Start,
                 verticalAlignment = Alignment.Top
@@ -117,7 +117,7 @@ fun BenListItem(
                         .width(100.dp)
                         .height(40.dp),
                     btnText = "Delete",
-                    bgColor = materialThemeColor.failedColor,
+                    bgColor = getMaterialThemeColor().failedColor,
                     textStyle = boldWhiteStyle.copy(
                         fontSize = 14.sp
                     ),
@@ -129,7 +129,7 @@ fun BenListItem(
                         .width(100.dp)
                         .height(40.dp),
                     btnText = "Transfer",
-                    bgColor = materialThemeColor.greenBenListBg,
+                    bgColor = getMaterialThemeColor().greenBenListBg,
                     textStyle = boldWhiteStyle.copy(
                         fontSize = 14.sp
                     ),

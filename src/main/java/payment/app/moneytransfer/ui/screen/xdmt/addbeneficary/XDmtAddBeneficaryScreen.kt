@@ -20,6 +20,7 @@ import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
 import androidx.hilt.navigation.compose.hiltViewModel
 import androidx.lifecycle.Observer
+import cafe.adriel.voyager.core.screen.Screen
 import androidx.compose.ui.platform.LocalLifecycleOwner
 
 import payment.app.common.cmodel.BaseResponse
@@ -31,6 +32,7 @@ import payment.app.common.cui.view.BorderTextField
 import payment.app.common.cui.view.SpaceHeight
 import payment.app.common.cui.view.PoppinText
 import payment.app.common.cui.view.TopBar
+import payment.app.common.cui.view.ViewScreen
 import payment.app.common.cutils.checkStatus
 import payment.app.common.cutils.doNothing
 import payment.app.common.cutils.getContext
@@ -50,6 +52,24 @@ import payment.app.moneytransfer.viewmodel.XDmtViewModel
 import ui.custom_view.CustomButton
 
 import unnamed.MessageBarState
+import unnamed.rememberMessageBarState
+
+/**
+ * The add beneficiary form for the bank chosen in the bank list.
+ */
+data class XDmtAddBeneficaryScreen(
+    val bankname: String = `LiveLiterals$XDmtAddBeneficaryScreenKt`.`String$param_bankname$class_XDmtAddBeneficaryScreen`(),
+    val bankid: String = `LiveLiterals$XDmtAddBeneficaryScreenKt`.`String$param_bankid$class_XDmtAddBeneficaryScreen`(),
+    val bankIfscCode: String = `LiveLiterals$XDmtAddBeneficaryScreenKt`.`String$param_bankIfscCode$class_XDmtAddBeneficaryScreen`()
+) : Screen {
+    @Composable
+    override fun Content() {
+        val messageBarState = rememberMessageBarState()
+        ViewScreen(messageBarState = messageBarState, textFieldEnable = true) {
+            XDmtAddBeneficaryPage(messageBarState, bankname, bankid, bankIfscCode)
+        }
+    }
+}
 
 @Composable
 fun XDmtAddBeneficaryPage(
@@ -63,7 +83,7 @@ fun XDmtAddBeneficaryPage(
     // sending, and the observer reads it to decide whether the reply fills in the name or finishes
     // the screen.
     var type by remember {
-        mutableStateOf(LiveLiterals.XDmtAddBeneficaryScreenKt.typeInitial)
+        mutableStateOf(`LiveLiterals$XDmtAddBeneficaryScreenKt`.`String$arg_0$call_mutableStateOf$fun_$anonymous$$arg_0$call_remember$val_type$delegate$fun_XDmtAddBeneficaryPage`())
     }
     val navigator = payment.app.common.cutils.compose.getNavigation()
     val context = getContext()
@@ -83,18 +103,18 @@ fun XDmtAddBeneficaryPage(
     // request and the final add request.
     val remiterName = DmtSharePref.getValue(context, "xdmt_remitter_name")
     val remiterMobile = DmtSharePref.getValue(context, "xdmt_remitter_mobile")
-    Print.log(LiveLiterals.XDmtAddBeneficaryScreenKt.remiterNameLogPrefix+DmtSharePref.getValue(context, "xdmt_remitter_name"))
-    Print.log(LiveLiterals.XDmtAddBeneficaryScreenKt.remiterMobileLogPrefix+DmtSharePref.getValue(context, "xdmt_remitter_mobile"))
+    Print.log(`LiveLiterals$XDmtAddBeneficaryScreenKt`.`String$0$str$arg_0$call_log$fun_XDmtAddBeneficaryPage`()+DmtSharePref.getValue(context, "xdmt_remitter_name"))
+    Print.log(`LiveLiterals$XDmtAddBeneficaryScreenKt`.`String$0$str$arg_0$call_log_1$fun_XDmtAddBeneficaryPage`()+DmtSharePref.getValue(context, "xdmt_remitter_mobile"))
 
      // Only a success whose status code passes checkStatus reaches the branching below; any other
      // status just shows the message.
      XDmtAddBenObservers(xDmtViewModel, messageBarState, onSuccess = {
-         Print.log(LiveLiterals.XDmtAddBeneficaryScreenKt.observerLogPrefix+type)
+         Print.log(`LiveLiterals$XDmtAddBeneficaryScreenKt`.`String$0$str$arg_0$call_log$fun_$anonymous$$arg_2$call_XDmtAddBenObservers$fun_XDmtAddBeneficaryPage`()+type)
          if(checkStatus(it.statuscode)){
              // A match means the reply answers the validation request from the add link, so only
              // the name field is filled and the screen stays open. Any other type is treated as
              // the final add: the message is shown and this screen is popped.
-             if(equalIgnore(type,LiveLiterals.XDmtAddBeneficaryScreenKt.equalIgnoreValue)){
+             if(equalIgnore(type,`LiveLiterals$XDmtAddBeneficaryScreenKt`.`String$arg_0$call_equalIgnore$cond$if$branch$if$fun_$anonymous$$arg_2$call_XDmtAddBenObservers$fun_XDmtAddBeneficaryPage`())){
                  beneName.value.text = it.data.name
              }else {
                  Toaster.show(context, it.message)
@@ -117,13 +137,13 @@ fun XDmtAddBeneficaryPage(
 
         TopBar(backClick = {
             goBack(navigator)
-        }, title = LiveLiterals.XDmtAddBeneficaryScreenKt.topBarTitle)
+        }, title = `LiveLiterals$XDmtAddBeneficaryScreenKt`.`String$arg_6$call_TopBar$fun_$anonymous$$arg_3$call_Column$fun_XDmtAddBeneficaryPage`())
 
         Column(
             modifier = Modifier
-                .weight(LiveLiterals.XDmtAddBeneficaryScreenKt.columnWeight)
+                .weight(`LiveLiterals$XDmtAddBeneficaryScreenKt`.`Float$arg_0$call_weight$$$this$call_background$$$this$call_padding$arg_0$call_Column$fun_$anonymous$$arg_3$call_Column$fun_XDmtAddBeneficaryPage`())
                 .background(getMaterialThemeColor().lightGrayColor)
-                .padding(LiveLiterals.XDmtAddBeneficaryScreenKt.columnPadding.dp),
+                .padding(`LiveLiterals$XDmtAddBeneficaryScreenKt`.`Int$$$this$call_$get_dp$$arg_0$call_padding$arg_0$call_Column$fun_$anonymous$$arg_3$call_Column$fun_XDmtAddBeneficaryPage`().dp),
             verticalArrangement = Arrangement.SpaceBetween,
             horizontalAlignment = Alignment.Start
         ) {
@@ -140,59 +160,59 @@ fun XDmtAddBeneficaryPage(
                     },
                     validationState = bankName.value,
                     onValueChange = { bankName.value.text = it },
-                    label = LiveLiterals.XDmtAddBeneficaryScreenKt.bankNameLabel,
-                    maxLength = LiveLiterals.XDmtAddBeneficaryScreenKt.bankNameLength,
+                    label = `LiveLiterals$XDmtAddBeneficaryScreenKt`.`String$arg_6$call_BorderTextField$fun_$anonymous$$arg_6$call_CardView$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_3$call_Column$fun_XDmtAddBeneficaryPage`(),
+                    maxLength = `LiveLiterals$XDmtAddBeneficaryScreenKt`.`Int$arg_7$call_BorderTextField$fun_$anonymous$$arg_6$call_CardView$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_3$call_Column$fun_XDmtAddBeneficaryPage`(),
                     keyboardOptions = KeyboardOptions(keyboardType = KeyboardType.Number),
-                    enabled = LiveLiterals.XDmtAddBeneficaryScreenKt.bankNameEnabled
+                    enabled = `LiveLiterals$XDmtAddBeneficaryScreenKt`.`Boolean$arg_13$call_BorderTextField$fun_$anonymous$$arg_6$call_CardView$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_3$call_Column$fun_XDmtAddBeneficaryPage`()
 
                 )
 
-                SpaceHeight(LiveLiterals.XDmtAddBeneficaryScreenKt.spaceAfterBankName.dp)
+                SpaceHeight(`LiveLiterals$XDmtAddBeneficaryScreenKt`.`Int$$$this$call_$get_dp$$arg_0$call_SpaceHeight$fun_$anonymous$$arg_6$call_CardView$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_3$call_Column$fun_XDmtAddBeneficaryPage`().dp)
 
                 BorderTextField(
                     validationState = beneMobileNo.value,
                     onValueChange = { beneMobileNo.value.text = it },
-                    label = LiveLiterals.XDmtAddBeneficaryScreenKt.mobileLabel
+                    label = `LiveLiterals$XDmtAddBeneficaryScreenKt`.`String$arg_6$call_BorderTextField_1$fun_$anonymous$$arg_6$call_CardView$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_3$call_Column$fun_XDmtAddBeneficaryPage`()
 
                 )
 
-                SpaceHeight(LiveLiterals.XDmtAddBeneficaryScreenKt.spaceAfterMobile.dp)
+                SpaceHeight(`LiveLiterals$XDmtAddBeneficaryScreenKt`.`Int$$$this$call_$get_dp$$arg_0$call_SpaceHeight_1$fun_$anonymous$$arg_6$call_CardView$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_3$call_Column$fun_XDmtAddBeneficaryPage`().dp)
 
                 BorderTextField(
                     validationState = beneName.value,
                     onValueChange = { beneName.value.text = it },
-                    label = LiveLiterals.XDmtAddBeneficaryScreenKt.nameLabel
+                    label = `LiveLiterals$XDmtAddBeneficaryScreenKt`.`String$arg_6$call_BorderTextField_2$fun_$anonymous$$arg_6$call_CardView$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_3$call_Column$fun_XDmtAddBeneficaryPage`()
 
                 )
 
-                SpaceHeight(LiveLiterals.XDmtAddBeneficaryScreenKt.spaceAfterName.dp)
+                SpaceHeight(`LiveLiterals$XDmtAddBeneficaryScreenKt`.`Int$$$this$call_$get_dp$$arg_0$call_SpaceHeight_2$fun_$anonymous$$arg_6$call_CardView$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_3$call_Column$fun_XDmtAddBeneficaryPage`().dp)
 
                 BorderTextField(
                     validationState = beneIfsc.value,
                     onValueChange = { beneIfsc.value.text = it },
-                    label = LiveLiterals.XDmtAddBeneficaryScreenKt.ifscLabel
+                    label = `LiveLiterals$XDmtAddBeneficaryScreenKt`.`String$arg_6$call_BorderTextField_3$fun_$anonymous$$arg_6$call_CardView$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_3$call_Column$fun_XDmtAddBeneficaryPage`()
 
                 )
 
-                SpaceHeight(LiveLiterals.XDmtAddBeneficaryScreenKt.spaceAfterIfsc.dp)
+                SpaceHeight(`LiveLiterals$XDmtAddBeneficaryScreenKt`.`Int$$$this$call_$get_dp$$arg_0$call_SpaceHeight_3$fun_$anonymous$$arg_6$call_CardView$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_3$call_Column$fun_XDmtAddBeneficaryPage`().dp)
 
                 BorderTextField(
                     validationState = beneBankAccount.value,
                     onValueChange = { beneBankAccount.value.text = it },
-                    label = LiveLiterals.XDmtAddBeneficaryScreenKt.accountLabel,
+                    label = `LiveLiterals$XDmtAddBeneficaryScreenKt`.`String$arg_6$call_BorderTextField_4$fun_$anonymous$$arg_6$call_CardView$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_3$call_Column$fun_XDmtAddBeneficaryPage`(),
                     keyboardOptions = KeyboardOptions(keyboardType = KeyboardType.Number)
 
 
                 )
 
-                SpaceHeight(LiveLiterals.XDmtAddBeneficaryScreenKt.spaceAfterAccount.dp)
+                SpaceHeight(`LiveLiterals$XDmtAddBeneficaryScreenKt`.`Int$$$this$call_$get_dp$$arg_0$call_SpaceHeight_4$fun_$anonymous$$arg_6$call_CardView$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_3$call_Column$fun_XDmtAddBeneficaryPage`().dp)
 
-                PoppinText(text = LiveLiterals.XDmtAddBeneficaryScreenKt.addLabel, weight = TextWeight.SEMI_BOLD , modifier = Modifier
+                PoppinText(text = `LiveLiterals$XDmtAddBeneficaryScreenKt`.`String$arg_0$call_PoppinText$fun_$anonymous$$arg_6$call_CardView$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_3$call_Column$fun_XDmtAddBeneficaryPage`(), weight = TextWeight.SEMI_BOLD , modifier = Modifier
                     .fillMaxWidth()
                     .onClick {
                         // Assigned before the request is built because validtionkey reads type,
                         // and the observer later compares against this same value.
-                        type =  LiveLiterals.XDmtAddBeneficaryScreenKt.typeSet
+                        type =  `LiveLiterals$XDmtAddBeneficaryScreenKt`.`String$arg_0$call_$set_type$$fun_$anonymous$$arg_4$call_onClick$val_tmp8_modifier$fun_$anonymous$$arg_6$call_CardView$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_3$call_Column$fun_XDmtAddBeneficaryPage`()
                         xDmtViewModel.addBeneficary(
                             XdmtAddBeneficaryRequest(
 
@@ -210,7 +230,7 @@ fun XDmtAddBeneficaryPage(
                     },
                     style = normalBlackStyle.copy(
                         color = getMaterialThemeColor().appColor,
-                        fontSize = LiveLiterals.XDmtAddBeneficaryScreenKt.sizeSp.sp,
+                        fontSize = `LiveLiterals$XDmtAddBeneficaryScreenKt`.`Int$$$this$call_$get_sp$$arg_1$call_copy$val_tmp10_style$fun_$anonymous$$arg_6$call_CardView$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_3$call_Column$fun_XDmtAddBeneficaryPage`().sp,
                         textAlign = TextAlign.End
                     ))
             }
@@ -218,8 +238,8 @@ fun XDmtAddBeneficaryPage(
             // Sets type to the submit value before sending, so validtionkey and the observer's
             // later comparison both use it. This request reads the current field values, including
             // a name filled in by an earlier validation reply.
-            CustomButton(text =  LiveLiterals.XDmtAddBeneficaryScreenKt.submitLabel, onClick = {
-                type = LiveLiterals.XDmtAddBeneficaryScreenKt.submitTypeSet
+            CustomButton(btnText =  `LiveLiterals$XDmtAddBeneficaryScreenKt`.`String$arg_1$call_CustomButton$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_3$call_Column$fun_XDmtAddBeneficaryPage`(), clickAction = {
+                type = `LiveLiterals$XDmtAddBeneficaryScreenKt`.`String$arg_0$call_$set_type$$fun_$anonymous$$arg_4$call_CustomButton$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_3$call_Column$fun_XDmtAddBeneficaryPage`()
                 xDmtViewModel.addBeneficary(
                     XdmtAddBeneficaryRequest(
 
@@ -234,7 +254,7 @@ fun XDmtAddBeneficaryPage(
                         benebankacno = beneBankAccount.value.text
                     )
                 )
-                Print.log(LiveLiterals.XDmtAddBeneficaryScreenKt.submitLogPrefix+type)
+                Print.log(`LiveLiterals$XDmtAddBeneficaryScreenKt`.`String$0$str$arg_0$call_log$fun_$anonymous$$arg_4$call_CustomButton$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_3$call_Column$fun_XDmtAddBeneficaryPage`()+type)
             })
 
         }

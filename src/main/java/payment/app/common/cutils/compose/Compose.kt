@@ -1,0 +1,23 @@
+package payment.app.common.cutils.compose
+
+import androidx.compose.foundation.clickable
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.remember
+import androidx.compose.ui.Modifier
+import cafe.adriel.voyager.navigator.LocalNavigator
+import cafe.adriel.voyager.navigator.Navigator
+import cafe.adriel.voyager.navigator.currentOrThrow
+
+fun Modifier.onClick(action: () -> Unit): Modifier = clickable(onClick = action)
+
+fun goBack(navigator: Navigator) {
+    navigator.pop()
+}
+
+@Composable
+fun getNavigation(): Navigator = LocalNavigator.currentOrThrow
+
+@Composable
+fun <T> rememberMutableStateOf(value: T): MutableState<T> = remember { mutableStateOf(value) }
