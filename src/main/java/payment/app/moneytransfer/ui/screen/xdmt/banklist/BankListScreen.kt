@@ -54,7 +54,8 @@ import unnamed.MessageBarState
 import unnamed.rememberMessageBarState
 
 /**
- * The banks a beneficiary can be added at; a tap opens the add form for that bank.
+ * The banks a beneficiary can be added at. A tap opens the add form for that bank in this
+ * screen's place, so the form goes back to the beneficiary list.
  */
 class BankListScreen : Screen {
     @Composable
@@ -107,7 +108,7 @@ fun BankListPage(messageBarState: MessageBarState) {
         LazyColumn {
             items(filteredBankList) { bank ->
                 BankListItem(bank) {
-                    navigator.push(XDmtAddBeneficaryScreen(bank.bankname, bank.bankid, bank.masterifsc))
+                    navigator.replace(XDmtAddBeneficaryScreen(bank.bankname, bank.bankid, bank.masterifsc))
                 }
             }
         }
