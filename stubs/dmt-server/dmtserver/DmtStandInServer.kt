@@ -201,8 +201,3 @@ class DmtStandInServer(dataFile: File = File("stubs/dmt-server/dmt-data.json"), 
     private fun JsonObject.str(key: String): String = get(key)?.takeIf { !it.isJsonNull }?.asString ?: ""
 }
 
-/** Runs the stand-in on its own: `DmtStandInServer [port]`. */
-fun main(args: Array<String>) {
-    val server = DmtStandInServer(port = args.firstOrNull()?.toInt() ?: 8080).start()
-    println("DMT stand-in listening at " + server.url)
-}
