@@ -59,13 +59,14 @@ fun BeneficaryListPage(messageBarState: MessageBarState, mobile: String) {
     val xDmtViewModel = hiltViewModel<XDmtViewModel>()
     var remiter by remember { mutableStateOf<XdmtUserVerifyResponse?>(null) }
     val remiterName = DmtSharePref.getValue(context, DmtSharePref.XDMT_REMITER_NAME)
+    val remiterMobile = DmtSharePref.getValue(context, DmtSharePref.XDMT_REMITER_MOBILE)
     val fetchList = {
         xDmtViewModel.verifyUser(XdmtVerifyUserRequest(user_id = BaseSharePref.getBaseUserId(), mobile = mobile))
     }
 
     LaunchedEffect(mobile) {
         Print.log(`LiveLiterals$XdmtBeneficaryListScreenKt`.`String$0$str$arg_0$call_log$fun_$anonymous$$arg_1$call_LaunchedEffect$fun_BeneficaryListPage`() + remiterName)
-        Print.log(`LiveLiterals$XdmtBeneficaryListScreenKt`.`String$0$str$arg_0$call_log_1$fun_$anonymous$$arg_1$call_LaunchedEffect$fun_BeneficaryListPage`() + DmtSharePref.getValue(context, DmtSharePref.XDMT_REMITER_MOBILE))
+        Print.log(`LiveLiterals$XdmtBeneficaryListScreenKt`.`String$0$str$arg_0$call_log_1$fun_$anonymous$$arg_1$call_LaunchedEffect$fun_BeneficaryListPage`() + remiterMobile)
         fetchList()
     }
 
@@ -79,7 +80,7 @@ fun BeneficaryListPage(messageBarState: MessageBarState, mobile: String) {
         item {
             BeneficaryHeader(
                 name = remiterName,
-                mobile = DmtSharePref.getValue(context, DmtSharePref.XDMT_REMITER_MOBILE),
+                mobile = remiterMobile,
                 limit = remiter?.let { ((it.totallimit.toIntOrNull() ?: 0) - it.usedlimit).toString() } ?: "",
                 onAddBeneficiary = { navigator.push(BankListScreen()) }
             )
