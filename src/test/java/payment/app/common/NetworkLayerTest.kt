@@ -90,13 +90,15 @@ class NetworkLayerTest {
         try {
             val activity = Robolectric.buildActivity(MoneyTransferActivity::class.java).setup().get()
             val viewModel = ViewModelProvider(activity)[XDmtViewModel::class.java]
+            val seen = mutableListOf<XDmtState>()
+            viewModel.stateObserver.observeForever { seen.add(it) }
             viewModel.verifyUser(XdmtVerifyUserRequest(user_id = "", mobile = "9876543210"))
             val deadline = System.currentTimeMillis() + 10_000
-            while (viewModel.stateObserver.value !is XDmtState.VerifyUserError && System.currentTimeMillis() < deadline) {
+            while (seen.none { it is XDmtState.VerifyUserError } && System.currentTimeMillis() < deadline) {
                 ShadowLooper.idleMainLooper()
                 Thread.sleep(20)
             }
-            assertTrue(viewModel.stateObserver.value.toString(), viewModel.stateObserver.value is XDmtState.VerifyUserError)
+            assertTrue(seen.toString(), seen.any { it is XDmtState.VerifyUserError })
         } finally {
             System.clearProperty(BaseRetrofitClient.BASE_URL_PROPERTY)
         }

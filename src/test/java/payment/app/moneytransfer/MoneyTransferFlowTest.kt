@@ -63,6 +63,16 @@ class MoneyTransferFlowTest {
     }
 
     @Test
+    fun backFromTheListStaysOnTheSearchScreen() {
+        openList()
+        compose.runOnUiThread { compose.activity.onBackPressedDispatcher.onBackPressed() }
+        compose.waitForIdle()
+        compose.onNodeWithText("Add Beneficiary").assertDoesNotExist()
+        openList()
+        compose.onNodeWithText("Ravi Kumar").assertExists()
+    }
+
+    @Test
     fun unknownRemitterRegistersAndReachesTheList() {
         field("Mobile Number").performTextInput("9000000001")
         waitFor("First Name")
@@ -114,8 +124,9 @@ class MoneyTransferFlowTest {
         waitFor("Meena Iyer")
         compose.onNodeWithText("Proceed").performClick()
         waitForToast("Beneficiary added")
-        waitFor("Bene ID")
-        compose.onNode(hasScrollAction()).performScrollToNode(hasText("70001357913"))
+        compose.waitUntil(10_000) {
+            runCatching { compose.onNode(hasScrollAction()).performScrollToNode(hasText("70001357913")) }.isSuccess
+        }
         compose.onNodeWithText("Meena Iyer").assertExists()
     }
 

@@ -19,7 +19,8 @@ import payment.app.moneytransfer.network.repo.XDmtRepository
 import payment.app.moneytransfer.state.XDmtState
 
 /**
- * Runs one repository call per method and posts its outcome to [stateObserver] as an XDmtState.
+ * Runs one repository call per method and posts its outcome to [stateObserver] as an XDmtState,
+ * then goes back to Init, so a screen that composes again is not handed the same outcome twice.
  */
 @HiltViewModel
 class XDmtViewModel @Inject constructor(private val repository: XDmtRepository) : ViewModel() {
@@ -34,6 +35,7 @@ class XDmtViewModel @Inject constructor(private val repository: XDmtRepository) 
                     is BaseState.Success -> success(it.data)
                     is BaseState.Error -> error(it.message)
                 }
+                state.value = XDmtState.Init
             }
         }
     }
