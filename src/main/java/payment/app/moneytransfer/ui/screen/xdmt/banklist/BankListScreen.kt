@@ -12,6 +12,7 @@ import androidx.compose.foundation.lazy.LazyColumn
 import androidx.compose.foundation.lazy.items
 import androidx.compose.foundation.shape.RoundedCornerShape
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.DisposableEffect
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.derivedStateOf
 import androidx.compose.runtime.getValue
@@ -137,7 +138,9 @@ fun BankListItem(bank: BankListResponse, onClick: () -> Unit) {
 @Composable
 fun XDmtBankListObservers(xDmtViewModel: XDmtViewModel, onBankList: (List<BankListResponse>) -> Unit) {
     val context = getContext()
-    xDmtViewModel.stateObserver.observe(LocalLifecycleOwner.current, Observer {
+    val lifecycleOwner = LocalLifecycleOwner.current
+    DisposableEffect(lifecycleOwner, xDmtViewModel) {
+    val observer = Observer<XDmtState> {
         when (it) {
             is XDmtState.BankListSuccess -> {
                 if (checkStatus(it.response.statuscode)) onBankList(it.response.data)
@@ -146,5 +149,8 @@ fun XDmtBankListObservers(xDmtViewModel: XDmtViewModel, onBankList: (List<BankLi
             is XDmtState.BankListError -> Toaster.show(context, it.message)
             else -> doNothing()
         }
-    })
+    }
+    xDmtViewModel.stateObserver.observe(lifecycleOwner, observer)
+    onDispose { xDmtViewModel.stateObserver.removeObserver(observer) }
+    }
 }
