@@ -70,6 +70,9 @@ class MoneyTransferFlowTest {
         compose.onNodeWithText("Add Beneficiary").assertDoesNotExist()
         openList()
         compose.onNodeWithText("Ravi Kumar").assertExists()
+        compose.runOnUiThread { compose.activity.onBackPressedDispatcher.onBackPressed() }
+        compose.waitForIdle()
+        compose.onNodeWithText("Add Beneficiary").assertDoesNotExist()
     }
 
     @Test

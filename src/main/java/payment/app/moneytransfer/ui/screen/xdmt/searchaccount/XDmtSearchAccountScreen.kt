@@ -7,6 +7,7 @@ import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.text.KeyboardOptions
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.DisposableEffect
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
@@ -185,7 +186,9 @@ fun XDmtObservers(
 ) {
     val context = getContext()
     val navigator = getNavigation()
-    xDmtViewModel.stateObserver.observe(LocalLifecycleOwner.current, Observer {
+    val lifecycleOwner = LocalLifecycleOwner.current
+    DisposableEffect(lifecycleOwner, xDmtViewModel) {
+    val observer = Observer<XDmtState> {
         when (it) {
             is XDmtState.VerifyUserSuccess -> {
                 if (checkStatus(it.response.statuscode)) {
@@ -205,5 +208,8 @@ fun XDmtObservers(
             is XDmtState.AddRemiterError -> Toaster.show(context, it.message)
             else -> doNothing()
         }
-    })
+    }
+    xDmtViewModel.stateObserver.observe(lifecycleOwner, observer)
+    onDispose { xDmtViewModel.stateObserver.removeObserver(observer) }
+    }
 }
