@@ -8,6 +8,7 @@ import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.text.KeyboardOptions
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.DisposableEffect
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
@@ -269,8 +270,10 @@ private fun XDmtAddBenObservers(
 ) {
     val context = getContext()
     // Registered with the composition's lifecycle owner, so LiveData delivers only while that
-    // owner is at least started and removes the observer when it is destroyed.
-    xDmtViewModel.stateObserver.observe(LocalLifecycleOwner.current, Observer {
+    // owner is at least started; the observer is removed when this page leaves the composition.
+    val lifecycleOwner = LocalLifecycleOwner.current
+    DisposableEffect(lifecycleOwner, xDmtViewModel) {
+    val observer = Observer<XDmtState> {
          when(it){
             is XDmtState.AddBeneficiarySuccess ->{
                 // Success is passed up unchanged; the status check and the choice of branch happen
@@ -283,5 +286,8 @@ private fun XDmtAddBenObservers(
             }
            else -> { doNothing() }
         }
-    })
+    }
+    xDmtViewModel.stateObserver.observe(lifecycleOwner, observer)
+    onDispose { xDmtViewModel.stateObserver.removeObserver(observer) }
+    }
 }

@@ -5,6 +5,7 @@ import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.foundation.lazy.LazyColumn
 import androidx.compose.foundation.lazy.items
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.DisposableEffect
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.mutableStateOf
@@ -129,7 +130,9 @@ fun XDmtBenListObservers(
     onDeleted: () -> Unit
 ) {
     val context = getContext()
-    xDmtViewModel.stateObserver.observe(LocalLifecycleOwner.current, Observer {
+    val lifecycleOwner = LocalLifecycleOwner.current
+    DisposableEffect(lifecycleOwner, xDmtViewModel) {
+    val observer = Observer<XDmtState> {
         when (it) {
             is XDmtState.VerifyUserSuccess -> {
                 if (checkStatus(it.response.statuscode)) onList(it.response.data)
@@ -143,5 +146,8 @@ fun XDmtBenListObservers(
             is XDmtState.DeleteBeneficiaryError -> Toaster.show(context, it.message)
             else -> Print.log(`LiveLiterals$XdmtBeneficaryListScreenKt`.`String$arg_0$call_log$branch$when$fun_$anonymous$$arg_1$call_observe$fun_XDmtBenListObservers`())
         }
-    })
+    }
+    xDmtViewModel.stateObserver.observe(lifecycleOwner, observer)
+    onDispose { xDmtViewModel.stateObserver.removeObserver(observer) }
+    }
 }

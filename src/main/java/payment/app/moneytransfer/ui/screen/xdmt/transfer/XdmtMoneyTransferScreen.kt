@@ -10,6 +10,7 @@ import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.shape.RoundedCornerShape
 import androidx.compose.foundation.text.KeyboardOptions
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.DisposableEffect
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
@@ -166,7 +167,9 @@ fun EditText(
 @Composable
 fun XDmtTransferObservers(xDmtViewModel: XDmtViewModel, onSuccess: (TransactionResponse) -> Unit) {
     val context = getContext()
-    xDmtViewModel.stateObserver.observe(LocalLifecycleOwner.current, Observer {
+    val lifecycleOwner = LocalLifecycleOwner.current
+    DisposableEffect(lifecycleOwner, xDmtViewModel) {
+    val observer = Observer<XDmtState> {
         when (it) {
             is XDmtState.TransferAmountSuccess -> {
                 Print.log(`LiveLiterals$XdmtMoneyTransferScreenKt`.`String$0$str$arg-0$call-log$branch$when$fun-$anonymous$$arg-1$call-observe$fun-XDmtTransferObservers`() + it.response)
@@ -179,5 +182,8 @@ fun XDmtTransferObservers(xDmtViewModel: XDmtViewModel, onSuccess: (TransactionR
             is XDmtState.TransferAmountError -> Toaster.show(context, it.message)
             else -> doNothing()
         }
-    })
+    }
+    xDmtViewModel.stateObserver.observe(lifecycleOwner, observer)
+    onDispose { xDmtViewModel.stateObserver.removeObserver(observer) }
+    }
 }
