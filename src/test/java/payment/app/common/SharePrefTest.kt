@@ -12,7 +12,7 @@ import payment.app.common.sharepref.BaseSharePref
 import payment.app.moneytransfer.MoneyTransferApplication
 import payment.app.moneytransfer.sharepref.DmtSharePref
 
-/** J10: both preference files keep, type and clear their values as the jobs use them. */
+/** Both preference files keep, type and clear their values as the jobs use them. */
 @RunWith(RobolectricTestRunner::class)
 class SharePrefTest {
     private val app = ApplicationProvider.getApplicationContext<MoneyTransferApplication>()

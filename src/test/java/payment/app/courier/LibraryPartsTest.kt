@@ -15,7 +15,7 @@ import payment.app.courier.network.RetrofitClient
 import payment.app.courier.ui.screen.courierpatner.CourierPartnerScreen
 import payment.app.moneytransfer.MoneyTransferActivity
 
-/** J11 and J12: the LIC and courier API clients, and the courier partner screen. */
+/** The LIC and courier API clients, and the courier partner screen. */
 @RunWith(RobolectricTestRunner::class)
 class LibraryPartsTest {
     @get:Rule

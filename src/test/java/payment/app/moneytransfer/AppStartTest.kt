@@ -13,7 +13,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.GraphicsMode
 
 /**
- * J1: the app starts through its manifest on the search screen. Also the README's start command,
+ * The app starts through its manifest on the search screen. Also the README's start command,
  * which leaves the drawn screen in target/screen.png.
  */
 @RunWith(RobolectricTestRunner::class)
