@@ -8,7 +8,6 @@ import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.text.KeyboardOptions
 import androidx.compose.runtime.Composable
-import androidx.compose.runtime.DisposableEffect
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
@@ -22,7 +21,7 @@ import androidx.compose.ui.unit.sp
 import androidx.hilt.navigation.compose.hiltViewModel
 import androidx.lifecycle.Observer
 import cafe.adriel.voyager.core.screen.Screen
-import androidx.compose.ui.platform.LocalLifecycleOwner
+import payment.app.common.cutils.compose.ObserveWhileComposed
 
 import payment.app.common.cmodel.BaseResponse
 import payment.app.common.cmodel.local.TextWeight
@@ -271,9 +270,7 @@ private fun XDmtAddBenObservers(
     val context = getContext()
     // Registered with the composition's lifecycle owner, so LiveData delivers only while that
     // owner is at least started; the observer is removed when this page leaves the composition.
-    val lifecycleOwner = LocalLifecycleOwner.current
-    DisposableEffect(lifecycleOwner, xDmtViewModel) {
-    val observer = Observer<XDmtState> {
+    ObserveWhileComposed(xDmtViewModel.stateObserver, Observer {
          when(it){
             is XDmtState.AddBeneficiarySuccess ->{
                 // Success is passed up unchanged; the status check and the choice of branch happen
@@ -286,8 +283,5 @@ private fun XDmtAddBenObservers(
             }
            else -> { doNothing() }
         }
-    }
-    xDmtViewModel.stateObserver.observe(lifecycleOwner, observer)
-    onDispose { xDmtViewModel.stateObserver.removeObserver(observer) }
-    }
+    })
 }

@@ -12,7 +12,6 @@ import androidx.compose.foundation.lazy.LazyColumn
 import androidx.compose.foundation.lazy.items
 import androidx.compose.foundation.shape.RoundedCornerShape
 import androidx.compose.runtime.Composable
-import androidx.compose.runtime.DisposableEffect
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.derivedStateOf
 import androidx.compose.runtime.getValue
@@ -21,7 +20,7 @@ import androidx.compose.runtime.remember
 import androidx.compose.runtime.setValue
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
-import androidx.compose.ui.platform.LocalLifecycleOwner
+import payment.app.common.cutils.compose.ObserveWhileComposed
 import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
 import androidx.hilt.navigation.compose.hiltViewModel
@@ -138,9 +137,7 @@ fun BankListItem(bank: BankListResponse, onClick: () -> Unit) {
 @Composable
 fun XDmtBankListObservers(xDmtViewModel: XDmtViewModel, onBankList: (List<BankListResponse>) -> Unit) {
     val context = getContext()
-    val lifecycleOwner = LocalLifecycleOwner.current
-    DisposableEffect(lifecycleOwner, xDmtViewModel) {
-    val observer = Observer<XDmtState> {
+    ObserveWhileComposed(xDmtViewModel.stateObserver, Observer {
         when (it) {
             is XDmtState.BankListSuccess -> {
                 if (checkStatus(it.response.statuscode)) onBankList(it.response.data)
@@ -149,8 +146,5 @@ fun XDmtBankListObservers(xDmtViewModel: XDmtViewModel, onBankList: (List<BankLi
             is XDmtState.BankListError -> Toaster.show(context, it.message)
             else -> doNothing()
         }
-    }
-    xDmtViewModel.stateObserver.observe(lifecycleOwner, observer)
-    onDispose { xDmtViewModel.stateObserver.removeObserver(observer) }
-    }
+    })
 }

@@ -5,14 +5,13 @@ import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.foundation.lazy.LazyColumn
 import androidx.compose.foundation.lazy.items
 import androidx.compose.runtime.Composable
-import androidx.compose.runtime.DisposableEffect
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
 import androidx.compose.runtime.setValue
 import androidx.compose.ui.Modifier
-import androidx.compose.ui.platform.LocalLifecycleOwner
+import payment.app.common.cutils.compose.ObserveWhileComposed
 import androidx.hilt.navigation.compose.hiltViewModel
 import androidx.lifecycle.Observer
 import cafe.adriel.voyager.core.screen.Screen
@@ -130,9 +129,7 @@ fun XDmtBenListObservers(
     onDeleted: () -> Unit
 ) {
     val context = getContext()
-    val lifecycleOwner = LocalLifecycleOwner.current
-    DisposableEffect(lifecycleOwner, xDmtViewModel) {
-    val observer = Observer<XDmtState> {
+    ObserveWhileComposed(xDmtViewModel.stateObserver, Observer {
         when (it) {
             is XDmtState.VerifyUserSuccess -> {
                 if (checkStatus(it.response.statuscode)) onList(it.response.data)
@@ -146,8 +143,5 @@ fun XDmtBenListObservers(
             is XDmtState.DeleteBeneficiaryError -> Toaster.show(context, it.message)
             else -> Print.log(`LiveLiterals$XdmtBeneficaryListScreenKt`.`String$arg_0$call_log$branch$when$fun_$anonymous$$arg_1$call_observe$fun_XDmtBenListObservers`())
         }
-    }
-    xDmtViewModel.stateObserver.observe(lifecycleOwner, observer)
-    onDispose { xDmtViewModel.stateObserver.removeObserver(observer) }
-    }
+    })
 }

@@ -7,13 +7,12 @@ import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.text.KeyboardOptions
 import androidx.compose.runtime.Composable
-import androidx.compose.runtime.DisposableEffect
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
 import androidx.compose.runtime.setValue
 import androidx.compose.ui.Modifier
-import androidx.compose.ui.platform.LocalLifecycleOwner
+import payment.app.common.cutils.compose.ObserveWhileComposed
 import androidx.compose.ui.text.input.KeyboardType
 import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
@@ -186,9 +185,7 @@ fun XDmtObservers(
 ) {
     val context = getContext()
     val navigator = getNavigation()
-    val lifecycleOwner = LocalLifecycleOwner.current
-    DisposableEffect(lifecycleOwner, xDmtViewModel) {
-    val observer = Observer<XDmtState> {
+    ObserveWhileComposed(xDmtViewModel.stateObserver, Observer {
         when (it) {
             is XDmtState.VerifyUserSuccess -> {
                 if (checkStatus(it.response.statuscode)) {
@@ -208,8 +205,5 @@ fun XDmtObservers(
             is XDmtState.AddRemiterError -> Toaster.show(context, it.message)
             else -> doNothing()
         }
-    }
-    xDmtViewModel.stateObserver.observe(lifecycleOwner, observer)
-    onDispose { xDmtViewModel.stateObserver.removeObserver(observer) }
-    }
+    })
 }

@@ -10,13 +10,12 @@ import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.shape.RoundedCornerShape
 import androidx.compose.foundation.text.KeyboardOptions
 import androidx.compose.runtime.Composable
-import androidx.compose.runtime.DisposableEffect
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
 import androidx.compose.runtime.setValue
 import androidx.compose.ui.Modifier
-import androidx.compose.ui.platform.LocalLifecycleOwner
+import payment.app.common.cutils.compose.ObserveWhileComposed
 import androidx.compose.ui.text.input.KeyboardType
 import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
@@ -167,9 +166,7 @@ fun EditText(
 @Composable
 fun XDmtTransferObservers(xDmtViewModel: XDmtViewModel, onSuccess: (TransactionResponse) -> Unit) {
     val context = getContext()
-    val lifecycleOwner = LocalLifecycleOwner.current
-    DisposableEffect(lifecycleOwner, xDmtViewModel) {
-    val observer = Observer<XDmtState> {
+    ObserveWhileComposed(xDmtViewModel.stateObserver, Observer {
         when (it) {
             is XDmtState.TransferAmountSuccess -> {
                 Print.log(`LiveLiterals$XdmtMoneyTransferScreenKt`.`String$0$str$arg-0$call-log$branch$when$fun-$anonymous$$arg-1$call-observe$fun-XDmtTransferObservers`() + it.response)
@@ -182,8 +179,5 @@ fun XDmtTransferObservers(xDmtViewModel: XDmtViewModel, onSuccess: (TransactionR
             is XDmtState.TransferAmountError -> Toaster.show(context, it.message)
             else -> doNothing()
         }
-    }
-    xDmtViewModel.stateObserver.observe(lifecycleOwner, observer)
-    onDispose { xDmtViewModel.stateObserver.removeObserver(observer) }
-    }
+    })
 }
