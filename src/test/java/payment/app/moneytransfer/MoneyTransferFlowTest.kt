@@ -12,6 +12,7 @@ import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
 import androidx.compose.ui.test.performScrollToNode
 import androidx.compose.ui.test.performTextInput
+import androidx.lifecycle.Lifecycle
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Rule
@@ -147,13 +148,17 @@ class MoneyTransferFlowTest {
         compose.onNodeWithText("Bank Account Number").assertExists()
     }
 
-    private fun transfer(beneficiary: Int, amount: String, tpin: String) {
+    /** [whileSending] runs after the tap, while the stand-in holds the reply back. */
+    private fun transfer(beneficiary: Int, amount: String, tpin: String, whileSending: () -> Unit = {}) {
         openList()
         compose.onAllNodesWithText("Transfer")[beneficiary].performClick()
         waitFor("Enter Amount")
         compose.onAllNodes(hasSetTextAction())[0].performTextInput(amount)
         if (tpin.isNotEmpty()) compose.onAllNodes(hasSetTextAction())[1].performTextInput(tpin)
-        compose.onNodeWithText("Proceed").performClick()
+        synchronized(dmt.server) {
+            compose.onNodeWithText("Proceed").performClick()
+            whileSending()
+        }
     }
 
     @Test
@@ -176,6 +181,18 @@ class MoneyTransferFlowTest {
 
         compose.onNodeWithText("Done").performClick()
         waitFor("Max : 24500")
+    }
+
+    @Test
+    fun aTransferThatEndsWhileTheAppIsAwayShowsItsReceiptOnReturn() {
+        transfer(0, "500", "1234") { compose.activityRule.scenario.moveToState(Lifecycle.State.CREATED) }
+        repeat(20) {
+            Thread.sleep(100)
+            ShadowLooper.idleMainLooper()
+        }
+        compose.activityRule.scenario.moveToState(Lifecycle.State.RESUMED)
+        waitFor("Payment Status")
+        compose.onNodeWithText("INR 500").assertExists()
     }
 
     @Test

@@ -7,7 +7,6 @@ import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
 import androidx.compose.ui.Modifier
-import androidx.compose.ui.platform.LocalLifecycleOwner
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.Observer
 import cafe.adriel.voyager.navigator.LocalNavigator
@@ -26,12 +25,14 @@ fun getNavigation(): Navigator = LocalNavigator.currentOrThrow
 @Composable
 fun <T> rememberMutableStateOf(value: T): MutableState<T> = remember { mutableStateOf(value) }
 
-/** Observes [liveData] with the composition's lifecycle owner until this call leaves the composition. */
+/**
+ * Observes [liveData] until this call leaves the composition, also while the app is in the
+ * background, so an outcome that arrives then is not missed.
+ */
 @Composable
 fun <T> ObserveWhileComposed(liveData: LiveData<T>, observer: Observer<T>) {
-    val lifecycleOwner = LocalLifecycleOwner.current
-    DisposableEffect(lifecycleOwner, liveData) {
-        liveData.observe(lifecycleOwner, observer)
+    DisposableEffect(liveData) {
+        liveData.observeForever(observer)
         onDispose { liveData.removeObserver(observer) }
     }
 }

@@ -268,8 +268,8 @@ private fun XDmtAddBenObservers(
     onSuccess: (data: BaseResponse<ValidateBeneModel>) -> Unit
 ) {
     val context = getContext()
-    // Registered with the composition's lifecycle owner, so LiveData delivers only while that
-    // owner is at least started; the observer is removed when this page leaves the composition.
+    // Delivered to also while the app is in the background; the observer is removed when this
+    // page leaves the composition.
     ObserveWhileComposed(xDmtViewModel.stateObserver, Observer {
          when(it){
             is XDmtState.AddBeneficiarySuccess ->{
