@@ -268,8 +268,8 @@ private fun XDmtAddBenObservers(
     onSuccess: (data: BaseResponse<ValidateBeneModel>) -> Unit
 ) {
     val context = getContext()
-    // Delivered to also while the app is in the background; the observer is removed when this
-    // page leaves the composition.
+    // Outcomes reach this observer also while the app is in the background; it is removed when
+    // this page leaves the composition.
     ObserveWhileComposed(xDmtViewModel.stateObserver, Observer {
          when(it){
             is XDmtState.AddBeneficiarySuccess ->{
